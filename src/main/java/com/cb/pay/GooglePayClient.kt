@@ -35,14 +35,12 @@ internal object GooglePayClient : PurchasesUpdatedListener {
             .setSkusList(listOf(skuId))
             .setType(BillingClient.SkuType.INAPP)
             .build()
-        if (client.isReady) {
-            client.querySkuDetailsAsync(params) { result, list -> callback(result.responseCode, list) }
-            return
-        }
+        val query = { client.querySkuDetailsAsync(params) { result, list -> callback(result.responseCode, list) } }
+        if (client.isReady) return query()
         client.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(result: BillingResult) {
                 if (result.responseCode == BillingClient.BillingResponseCode.OK) {
-                    client.querySkuDetailsAsync(params) { queried, list -> callback(queried.responseCode, list) }
+                    query()
                 } else {
                     callback(result.responseCode, null)
                 }
