@@ -55,7 +55,9 @@ internal object GooglePayClient : PurchasesUpdatedListener {
             .setSkuDetails(skuDetails)
             .setObfuscatedAccountId(orderNo)
             .build()
+        // A failed launch is also posted to onPurchasesUpdated; LaunchGooglePayCallback reports it alone.
         return client(activity).launchBillingFlow(activity, params).responseCode
+            .also { if (it != BillingClient.BillingResponseCode.OK) payClient = null }
     }
 
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {

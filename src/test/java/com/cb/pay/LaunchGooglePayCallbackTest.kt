@@ -1,6 +1,7 @@
 package com.cb.pay
 
 import android.app.Activity
+import android.os.Looper
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchGooglePayCallbackTest {
@@ -21,9 +23,11 @@ class LaunchGooglePayCallbackTest {
     private fun callback() = LaunchGooglePayCallback(Robolectric.buildActivity(Activity::class.java).setup().get(), pay, client)
 
     @Test
-    fun okWithSkuLaunchesFirstSkuAndReportsTheLaunchCode() {
+    fun okWithSkuLaunchesFirstSkuAndReportsTheLaunchCodeOnce() {
         val sku = SkuDetails("""{"productId":"gem_100","type":"inapp"}""")
+        GooglePayClient.payClient = client
         callback()(BillingResponseCode.OK, listOf(sku))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(Triple(2, "", "Pay failure:0,result=-1,sku=gem_100,product:1")), results)
     }
 
