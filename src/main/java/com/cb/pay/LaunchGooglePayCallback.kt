@@ -17,11 +17,10 @@ internal class LaunchGooglePayCallback(
     override fun invoke(result: Int, skuDetailList: List<SkuDetails>?) {
         // A null or empty list takes the "Sku not exist" path even when the query returned OK.
         if (result == BillingClient.BillingResponseCode.OK && skuDetailList?.isNotEmpty() == true) {
-            val googlePayClient = GooglePayClient
-            Log.i(TAG, "launchGooglePay before:" + googlePayClient.isBillingReady())
+            Log.i(TAG, "launchGooglePay before:" + GooglePayClient.isBillingReady())
             Log.i(TAG, "launchGooglePay before:" + skuDetailList[0])
             // Only the first SKU is launched; later ones are ignored.
-            val launchResult = googlePayClient.launchBillingFlow(activity, pay.orderNo, skuDetailList[0])
+            val launchResult = GooglePayClient.launchBillingFlow(activity, pay.orderNo, skuDetailList[0])
             Log.i(TAG, "launchGooglePay result:$launchResult")
             if (launchResult != BillingClient.BillingResponseCode.OK) {
                 // The query result is always OK here; launchResult carries the failing code.
